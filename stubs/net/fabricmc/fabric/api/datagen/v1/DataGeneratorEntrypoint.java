@@ -1,0 +1,8 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import net.minecraft.class_7877;
+
+public interface DataGeneratorEntrypoint {
+    void buildRegistry(class_7877 registryBuilder);
+}
