@@ -96,7 +96,7 @@ public class ModItems {
      * contents are collected.
      */
     public static void registerModItems() {
-        EmiAdditions.LOGGER.info("Registering Mod Items foremiadditions");
+        EmiAdditions.LOGGER.info("Registering Mod Items for emiadditions");
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062)
                 .register(ModItems::addItemsToIngredientItemGroup);
