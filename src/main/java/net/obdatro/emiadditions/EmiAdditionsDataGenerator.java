@@ -10,6 +10,6 @@ public class EmiAdditionsDataGenerator implements DataGeneratorEntrypoint {
     @Override
     public void buildRegistry(class_7877 registryBuilder) {
         registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
-        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootsrap);
+        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
     }
 }

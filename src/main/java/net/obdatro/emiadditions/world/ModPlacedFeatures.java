@@ -16,12 +16,12 @@ import net.minecraft.class_7924;
 public class ModPlacedFeatures {
 
     /**
-     * Keys are created when the class loads. bootsrap binds them to features through the context.
+     * Keys are created when the class loads. bootstrap binds them to features through the context.
      */
     public static final class_5321<class_6796> EMI_ORE_PLACED_KEY = registerKey("emi_ore_placed");
     public static final class_5321<class_6796> DEEPSLATE_EMI_ORE_PLACED_KEY = registerKey("deepslate_emi_ore_placed");
 
-    public static void bootsrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
         // Placed features refer to configured features through this lookup, by key rather than by
         // instance.
         var configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
